@@ -6,6 +6,9 @@ import com.tornerel.mp4viewer.Item;
 import java.util.*;
 import org.junit.Test;
 
+/**
+ * Checks the order each comparator gives.
+ */
 public class ComparatorTest {
 
 	private final Item a = new Item("a", 2, new Date(1));
